@@ -99,7 +99,6 @@ public class RiddleConstants extends GameConstants {
         appSecret = mode == Mode.PLAY ? playAppSecret : testAppSecret;
         adProviderKey = "YOUR_AD_PROVIDER_KEY";
         adProviderSecret = "YOUR_AD_PROVIDER_SECRET";
-        if (mode == Mode.PLAY) {}
         metaData = "version:1.0,store:google";
         storeAppId = "YOUR_STORE_APP_ID";
         analyticsId = "YOUR_ANALYTICS_TRACKING_ID";
